@@ -1,0 +1,61 @@
+package fr.belmerix.gind.utils.mock.concat.launcher;
+
+import fr.belmerix.gind.launcher.AbstractLauncher;
+import fr.belmerix.gind.launcher.Configuration;
+import fr.belmerix.gind.utils.mock.concat.ConcatMockWebService;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class EchoMockLauncher extends AbstractLauncher {
+
+	private ConcatMockWebService engineServer = null;
+	private Map<String, Object> map = new HashMap<>();
+
+	@Override
+	public String getInfo() {
+		StringBuffer res = new StringBuffer();
+		res.append("Number of services exposed: " + engineServer.getAllAddresses().size() + "\n");
+
+		res.append("\nList of services:\n");
+		for (String address : engineServer.getAllAddresses()) {
+			res.append("\t- " + address + "\n");
+		}
+
+		res.append("echo Mock server\n");
+
+		if (!map.isEmpty()) {
+			res.append("\nConfiguration:\n");
+			for (Map.Entry<String, Object> entry : map.entrySet()) {
+				res.append("\t" + entry.getKey() + " = " + entry.getValue() + "\n");
+			}
+		}
+
+		return res.toString();
+	}
+
+	@Override
+	public String getName() {
+		return "echo Mock server";
+	}
+
+	@Override
+	public String getPromptName() {
+		return "mockecho";
+	}
+
+	@Override
+	public void startRunner(Configuration conf) throws Exception {
+		engineServer = new ConcatMockWebService();
+		map.clear();
+		map.put("serviceName", "echoMockService");
+		map.putAll(conf.getProperties());
+		engineServer.start(map);
+	}
+
+	@Override
+	public void stopRunner() throws Exception {
+		engineServer.stop();
+	}
+
+}

@@ -12,6 +12,10 @@ public class EchoMockLauncher extends AbstractLauncher {
 	private ConcatMockWebService engineServer = null;
 	private Map<String, Object> map = new HashMap<>();
 
+	public static void main(String[] args) throws Exception {
+		new EchoMockLauncher().launch(new Configuration(args), System.in, System.out);
+	}
+
 	@Override
 	public String getInfo() {
 		StringBuffer res = new StringBuffer();

@@ -10,7 +10,7 @@ import java.util.Map;
 public class EchoMockLauncher extends AbstractLauncher {
 
 	private ConcatMockWebService engineServer = null;
-	private Map<String, Object> map = new HashMap<>();
+	private Map<String, Object> context = new HashMap<>();
 
 	public static void main(String[] args) throws Exception {
 		new EchoMockLauncher().launch(new Configuration(args), System.in, System.out);
@@ -28,9 +28,9 @@ public class EchoMockLauncher extends AbstractLauncher {
 
 		res.append("echo Mock server\n");
 
-		if (!map.isEmpty()) {
+		if (!context.isEmpty()) {
 			res.append("\nConfiguration:\n");
-			for (Map.Entry<String, Object> entry : map.entrySet()) {
+			for (Map.Entry<String, Object> entry : context.entrySet()) {
 				res.append("\t" + entry.getKey() + " = " + entry.getValue() + "\n");
 			}
 		}
@@ -51,10 +51,10 @@ public class EchoMockLauncher extends AbstractLauncher {
 	@Override
 	public void startRunner(Configuration conf) throws Exception {
 		engineServer = new ConcatMockWebService();
-		map.clear();
-		map.put("serviceName", "echoMockService");
-		map.putAll(conf.getProperties());
-		engineServer.start(map);
+		context.clear();
+		context.put("serviceName", "echoMockService");
+		context.putAll(conf.getProperties());
+		engineServer.start(context);
 	}
 
 	@Override
